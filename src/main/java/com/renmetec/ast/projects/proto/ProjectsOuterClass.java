@@ -139,7 +139,7 @@ public final class ProjectsOuterClass {
       "ctsRequest\032\035.projects.GetProjectsRespons" +
       "e\022b\n\023GetProjectsLastScan\022$.projects.GetPr" +
       "ojectsLastScanRequest\032%.projects.GetProj" +
-      "ectsLastScanResponseB2\n com.renmetec.as" +
+      "ectsLastScanResponseB1\n\037com.renmetec.as" +
       "t.projects.protoP\001Z\014api/projectsb\006proto3"
     };
     // Timestamp's descriptor must be passed as a dependency because the CreatedAt and UpdatedAt

@@ -182,7 +182,7 @@ public final class Summary {
       "atus\022\007\n\003NEW\020\000\022\r\n\tRECURRENT\020\001\022\t\n\005FIXED\020\0022" +
       "Z\n\013ScanSummary\022K\n\016GetScanSummary\022\033.summa" +
       "ry.RequestScanSummary\032\034.summary.ResponseS" +
-      "canSummaryB/\n\037com.renmetec.ast.summary." +
+      "canSummaryB.\n\036com.renmetec.ast.summary." +
       "protoP\001Z\n./;summaryb\006proto3"
     };
     // The empty array means this schema depends on no other schema file. Any type a field refers
